@@ -1,0 +1,71 @@
+package invi.indoorgames.com.invitaion;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Detail page on the shared desccontent layout; only the resources set below differ from its
+ * siblings.
+ */
+public class mpage4 extends AppCompatActivity {
+    TextView txt1,txt2,txt3;
+    ImageView imgview;
+
+    static final Integer CALL =2;
+    Toast toastobject = null;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.desccontent);
+
+        try {
+            imgview = (ImageView) findViewById(R.id.imageView1);
+            txt1 = (TextView) findViewById(R.id.textView);
+            txt2 = (TextView) findViewById(R.id.textView1);
+            txt3 = (TextView) findViewById(R.id.textView2);
+
+            txt1.setText(R.string.ph);
+            txt2.setText(R.string.pdt);
+            txt3.setText(R.string.sms4);
+            imgview.setImageResource(R.drawable.ipriti);
+        }
+        catch (Exception ex)
+        {
+            // A failed lookup or resource load becomes a toast rather than closing the screen.
+            showmessgae(ex.getMessage());
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menuclo, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Every menu item closes the screen; true consumes the event.
+        finish();
+        return true;
+    }
+    public void showmessgae(String msg)
+    {
+        // Cancel the previous toast so a new message replaces it instead of queueing.
+        if(toastobject != null)
+        {
+            toastobject.cancel();
+        }
+        // 0 equals Toast.LENGTH_SHORT.
+        int secs = 0;
+        toastobject = Toast.makeText(mpage4.this, msg, secs);
+        toastobject.show();
+    }
+
+}
