@@ -18,8 +18,8 @@ public class KSOAPUNIVARSALCONNECTOR<T> {
     public String OPERATION_NAME = "HelloWorld1";
     // The namespace
     public String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
-    // Your web address of asmx file
-    public String SOAP_ADDRESS = "http://203.0.113.24/WebService/rvscet435ty56.asmx";
+    // Your web address of asmx file; the system property soap.address, when set, takes its place
+    public String SOAP_ADDRESS = System.getProperty("soap.address", "http://203.0.113.24/WebService/rvscet435ty56.asmx");
 
     private Context context;
 
@@ -37,7 +37,7 @@ public class KSOAPUNIVARSALCONNECTOR<T> {
         this.OPERATION_NAME = OPERATION_NAME;
         this.WSDL_TARGET_NAMESPACE ="http://tempuri.org/";
         this.SOAP_ADDRESS = "http://203.0.113.24/WebService/rvscet435ty56.asmx";
-        this.SOAP_ADDRESS = "http://soap-service.example/R8545T2551t.asmx";
+        this.SOAP_ADDRESS = System.getProperty("soap.address", "http://soap-service.example/R8545T2551t.asmx");
     }
     public String GetResult(T DataObj)
     {
