@@ -54,7 +54,7 @@ public class CustomListAdapter1 extends ArrayAdapter<String> {
 
                     Intent txtIntent = new Intent(android.content.Intent.ACTION_SEND);
                     txtIntent.setType("text/plain");
-                    txtIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, R.string.app_name);
+                    txtIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, context.getString(R.string.app_name));
                     txtIntent.putExtra(android.content.Intent.EXTRA_TEXT, msg);
                     context.startActivity(Intent.createChooser(txtIntent,"अमन  संग सुनीता"));
                 }

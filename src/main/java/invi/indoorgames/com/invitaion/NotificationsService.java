@@ -179,7 +179,7 @@ mWakeLock.release();
                 mBuilder.setLights(Color.RED, 3000, 3000);
                 mBuilder.setContentTitle("अमन  संग सुनीत");
                 mBuilder.setContentText(Body);
-                mBuilder.setTicker(Integer.toString(R.string.app_name));
+                mBuilder.setTicker(getString(R.string.app_name));
                 mBuilder.setSmallIcon(R.drawable.sunheader);
                 mBuilder.setAutoCancel(true);
                 // Static badge count. It grows across all notifications while the process lives
