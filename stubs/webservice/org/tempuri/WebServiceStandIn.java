@@ -1,7 +1,7 @@
 // Stand-in for the couple's ASP.NET web service, which can't be reached from here: a small HTTP
 // server on 127.0.0.1 that answers SOAP 1.1 posts to any path as that service does, and keeps its
 // records in a JSON file (an array of objects with clsMaster's field names), read on each call.
-// Run: java org.tempuri.WebServiceStandIn RECORDS.json [PORT]   (the README shows how)
+// The tests and the README's start run it.
 package org.tempuri;
 
 import com.google.gson.GsonBuilder;
@@ -52,11 +52,6 @@ public class WebServiceStandIn {
     /** Starts the service on 127.0.0.1; port 0 takes a free one. */
     public static WebServiceStandIn start(File records, int port) throws IOException {
         return new WebServiceStandIn(records, port);
-    }
-
-    public static void main(String[] args) throws IOException {
-        WebServiceStandIn service = start(new File(args[0]), args.length > 1 ? Integer.parseInt(args[1]) : 0);
-        System.out.println("Web service stand-in at " + service.address() + " over " + args[0]);
     }
 
     /** The address to give the app as the system property soap.address. */
