@@ -1,7 +1,6 @@
 package invi.indoorgames.com.invitaion;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,35 +10,21 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.tempuri.WebServiceStandIn;
 
 /**
  * The README's start: the launcher activity that the manifest names, run in Robolectric, with the
  * web service stand-in over a copy of its sample records; prints what the first screen shows.
- * Run by name only (mvn test -Dtest=AppStart); the suite does not pick it up.
+ * Run by name only (mvn -q test -Dtest=AppStart); the suite does not pick it up.
  */
-@RunWith(RobolectricTestRunner.class)
-public class AppStart {
+public class AppStart extends AppTestBase {
     @Test
     public void start() throws Exception {
-        File records = File.createTempFile("records", ".json");
         Files.copy(new File("stubs/webservice/sample-records.json").toPath(), records.toPath(),
                 StandardCopyOption.REPLACE_EXISTING);
-        WebServiceStandIn service = WebServiceStandIn.start(records, 0);
-        System.setProperty("soap.address", service.address());
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity screen = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-                .setup().get();
-        System.out.println("Web service stand-in at " + service.address());
+        Activity screen = launch();
+        System.out.println("Web service stand-in at " + service.address() + " over the sample records");
         System.out.println("Screen " + screen.getClass().getSimpleName() + ": " + screen.getTitle());
         print(screen.getWindow().getDecorView());
-        service.stop();
     }
 
     private static void print(View view) {
