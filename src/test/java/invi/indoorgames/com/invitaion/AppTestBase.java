@@ -48,6 +48,14 @@ public abstract class AppTestBase {
         records.delete();
     }
 
+    static clsMaster record(String id, String txt, String txt5) {
+        clsMaster record = new clsMaster();
+        record.id = id;
+        record.txt = txt;
+        record.txt5 = txt5;
+        return record;
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

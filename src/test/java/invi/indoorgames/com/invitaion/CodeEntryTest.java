@@ -61,9 +61,7 @@ public class CodeEntryTest extends AppTestBase {
 
     @Test
     public void storedRecordsSkipToTheMainPage() throws Exception {
-        clsMaster record = new clsMaster();
-        record.id = "5";
-        new DbHelper(app).addNoti(record, "1");
+        new DbHelper(app).addNoti(record("5", "Welcome", "0"), "1");
         Activity page = launch();
         assertTrue(page.isFinishing());
         assertTrue(next(page) instanceof MainActivity);

@@ -9,14 +9,6 @@ import org.junit.Test;
 /** Job 9: the local store. */
 public class DbHelperTest extends AppTestBase {
 
-    static clsMaster record(String id, String txt, String txt5) {
-        clsMaster record = new clsMaster();
-        record.id = id;
-        record.txt = txt;
-        record.txt5 = txt5;
-        return record;
-    }
-
     @Test
     public void storesEachRecordOnceAndListsAcceptedOnesHighestIdFirst() {
         DbHelper db = new DbHelper(app);

@@ -37,9 +37,7 @@ public class NotificationsTest extends AppTestBase {
 
     @Test
     public void newRecordsAreStoredAndNotifiedOverTheWishesList() throws Exception {
-        clsMaster first = new clsMaster();
-        first.id = "1";
-        new DbHelper(app).addNoti(first, "1");
+        new DbHelper(app).addNoti(record("1", "Welcome", "0"), "1");
         startFromMainPage();
 
         assertEquals(3, new DbHelper(app).getCount());
@@ -57,9 +55,7 @@ public class NotificationsTest extends AppTestBase {
 
     @Test
     public void emptyFetchPostsNoNoticeByDefault() throws Exception {
-        clsMaster last = new clsMaster();
-        last.id = "3";
-        new DbHelper(app).addNoti(last, "1");
+        new DbHelper(app).addNoti(record("3", "Procession at 7", "0"), "1");
         startFromMainPage();
         assertEquals(0, shadowOf(manager()).size());
     }

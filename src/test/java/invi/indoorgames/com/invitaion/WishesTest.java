@@ -15,12 +15,9 @@ import org.junit.Test;
 public class WishesTest extends AppTestBase {
 
     static void store(DbHelper db, String id, String name, String wish, String address, String accepted) {
-        clsMaster record = new clsMaster();
-        record.id = id;
-        record.txt = name;
+        clsMaster record = record(id, name, accepted);
         record.txt7 = wish;
         record.txt3 = address;
-        record.txt5 = accepted;
         db.addNoti(record, "1");
     }
 
