@@ -177,7 +177,7 @@ mWakeLock.release();
                 {mBuilder.setVibrate(new long[]{1000,1000, 1000, 1000, 1000});}
                 // Red light, 3 s on and 3 s off.
                 mBuilder.setLights(Color.RED, 3000, 3000);
-                mBuilder.setContentTitle("अमन  संग सुनीत");
+                mBuilder.setContentTitle("अमन  संग सुनीता");
                 mBuilder.setContentText(Body);
                 mBuilder.setTicker(getString(R.string.app_name));
                 mBuilder.setSmallIcon(R.drawable.sunheader);

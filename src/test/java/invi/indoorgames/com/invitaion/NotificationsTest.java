@@ -45,6 +45,7 @@ public class NotificationsTest extends AppTestBase {
         Notification wish = shadowOf(manager()).getNotification(1);
         assertEquals("Ravi: Blessings", text(wish));
         assertEquals(app.getString(R.string.app_name), wish.tickerText.toString());
+        assertEquals(app.getString(R.string.app_name), wish.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Procession at 7", text(shadowOf(manager()).getNotification(2)));
 
         Intent[] stack = shadowOf(wish.contentIntent).getSavedIntents();
