@@ -7,13 +7,12 @@ public class SoapEnvelope {
     public static final int VER10 = 100;
     public static final String ENV = "http://schemas.xmlsoap.org/soap/envelope/";
 
-    public final int version;
     /** The request: a SoapObject, written into the envelope's body by the transport. */
     public Object bodyOut;
     /** The text inside the operation's result element, set by the transport from the reply. */
     public Object bodyIn;
 
+    /** Only SOAP 1.1 is written, whatever the version. */
     public SoapEnvelope(int version) {
-        this.version = version;
     }
 }
