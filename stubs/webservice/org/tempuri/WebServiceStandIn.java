@@ -65,7 +65,7 @@ public class WebServiceStandIn {
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
         int status = 200;
-        Document reply;
+        Element reply;
         try (InputStream in = exchange.getRequestBody()) {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
@@ -85,20 +85,20 @@ public class WebServiceStandIn {
                 throw new IllegalArgumentException("unknown operation " + name);
             }
             reply = envelope();
-            Element response = reply.createElementNS(NS, name + "Response");
-            response.appendChild(reply.createElementNS(NS, name + "Result")).setTextContent(result);
-            reply.getElementsByTagNameNS(ENV, "Body").item(0).appendChild(response);
+            Document doc = reply.getOwnerDocument();
+            reply.appendChild(doc.createElementNS(NS, name + "Response"))
+                    .appendChild(doc.createElementNS(NS, name + "Result")).setTextContent(result);
         } catch (Exception e) {
             status = 500;
             reply = envelope();
-            Element fault = reply.createElementNS(ENV, "soap:Fault");
-            fault.appendChild(reply.createElement("faultcode")).setTextContent("soap:Server");
-            fault.appendChild(reply.createElement("faultstring")).setTextContent(String.valueOf(e.getMessage()));
-            reply.getElementsByTagNameNS(ENV, "Body").item(0).appendChild(fault);
+            Document doc = reply.getOwnerDocument();
+            Node fault = reply.appendChild(doc.createElementNS(ENV, "soap:Fault"));
+            fault.appendChild(doc.createElement("faultcode")).setTextContent("soap:Server");
+            fault.appendChild(doc.createElement("faultstring")).setTextContent(String.valueOf(e.getMessage()));
         }
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try {
-            TransformerFactory.newInstance().newTransformer().transform(new DOMSource(reply), new StreamResult(bytes));
+            TransformerFactory.newInstance().newTransformer().transform(new DOMSource(reply.getOwnerDocument()), new StreamResult(bytes));
         } catch (Exception e) {
             throw new IOException(e);
         }
@@ -155,14 +155,14 @@ public class WebServiceStandIn {
         return Long.parseLong(record.getAsJsonObject().get("id").getAsString().trim());
     }
 
-    private static Document envelope() {
+    /** A new reply envelope; returns its Body. */
+    private static Element envelope() {
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
             Document doc = factory.newDocumentBuilder().newDocument();
-            doc.appendChild(doc.createElementNS(ENV, "soap:Envelope"))
+            return (Element) doc.appendChild(doc.createElementNS(ENV, "soap:Envelope"))
                     .appendChild(doc.createElementNS(ENV, "soap:Body"));
-            return doc;
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

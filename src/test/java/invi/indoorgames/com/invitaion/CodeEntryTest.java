@@ -7,12 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
-import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 1: the code entry, the launcher. */
@@ -25,17 +22,12 @@ public class CodeEntryTest extends AppTestBase {
         return field;
     }
 
-    static void confirmWelcome() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
-        idle();
-    }
-
     @Test
     public void codeDownloadsTheRecordsAndOpensTheMainPage() throws Exception {
         Activity page = launch();
         assertTrue(page instanceof mpage10);
         enter(page, "wTaTa");
-        confirmWelcome();
+        pressOk();
 
         assertEquals(3, new DbHelper(app).getCount());
         assertEquals(3, new DbHelper(app).getMaxID(""));
@@ -72,7 +64,7 @@ public class CodeEntryTest extends AppTestBase {
         service.stop();
         Activity page = launch();
         enter(page, "WTATA");
-        confirmWelcome();
+        pressOk();
 
         assertEquals("नेटवर्क फेल्ड थोड़ी देर बाद कोशिश करे . !", ShadowToast.getTextOfLatestToast());
         assertEquals(0, new DbHelper(app).getCount());

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.DialogInterface;
-import android.support.v7.app.AlertDialog;
 import android.telephony.TelephonyManager;
 import android.widget.EditText;
 
@@ -18,7 +16,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 5: sending a wish. */
@@ -55,8 +52,7 @@ public class WishFormTest extends AppTestBase {
         assertEquals("Pune", wish.get("txt3").getAsString());
         assertEquals("356938035643809", wish.get("txt4").getAsString());
 
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
-        idle();
+        pressOk();
         assertTrue(form.isFinishing());
     }
 
