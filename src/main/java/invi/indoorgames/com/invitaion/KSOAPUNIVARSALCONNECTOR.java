@@ -1,6 +1,7 @@
 package invi.indoorgames.com.invitaion;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Log;
 
 import java.lang.reflect.Field;
@@ -37,7 +38,8 @@ public class KSOAPUNIVARSALCONNECTOR<T> {
         this.OPERATION_NAME = OPERATION_NAME;
         this.WSDL_TARGET_NAMESPACE ="http://tempuri.org/";
         this.SOAP_ADDRESS = "http://203.0.113.24/WebService/rvscet435ty56.asmx";
-        this.SOAP_ADDRESS = System.getProperty("soap.address", "http://soap-service.example/R8545T2551t.asmx");
+        // An empty address keeps the default, which the system property soap.address, when set, replaces.
+        this.SOAP_ADDRESS = TextUtils.isEmpty(SOAP_ADDRESS) ? System.getProperty("soap.address", "http://soap-service.example/R8545T2551t.asmx") : SOAP_ADDRESS;
     }
     public String GetResult(T DataObj)
     {

@@ -28,6 +28,12 @@ public class ConnectorTest extends AppTestBase {
     }
 
     @Test
+    public void aGivenAddressIsCalledInsteadOfTheSetting() throws Exception {
+        System.setProperty("soap.address", "http://127.0.0.1:1/WebService/Service.asmx");
+        assertEquals(3, data(new KSOAPUNIVARSALCONNECTOR<clsMaster>("bringmaster1", service.address()).GetResult()).length());
+    }
+
+    @Test
     public void nullFieldsAreNotSent() throws Exception {
         // A txt1 sent as text "null" would be no id: the service would answer with a fault.
         assertEquals(3, data(new KSOAPUNIVARSALCONNECTOR<clsMaster>("bringmaster1", "").GetResult(new clsMaster())).length());
