@@ -140,6 +140,7 @@ public class DbHelper extends SQLiteOpenHelper {
             if (cursor != null && cursor.moveToFirst()) {
                 mx=cursor.getInt(0);
             }
+            cursor.close();
         }
         catch(Exception ex)
         {}
