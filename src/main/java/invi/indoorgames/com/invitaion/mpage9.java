@@ -203,9 +203,9 @@ public class mpage9 extends AppCompatActivity {
             // which shows "Network Failed !".
             try {
 
-                // Success means the response text contains the character 1 anywhere, so {"r":"10"}
-                // also counts.
-                if(json.toString().contains("1"))
+                // Success means the reply's Result is 1; a failed call comes back as {"Result": "…"}
+                // with the error's text, which is shown below.
+                if("1".equals(json.optString("Result")))
                 {
                     AlertDialog.Builder builder1 = new AlertDialog.Builder(mpage9.this);
                     builder1.setMessage("आप की शुभकामनाये सफलतापूर्बक भेजी जा चुकी है . स्वीकार के बाद आप को दिखने लगेगा !");
