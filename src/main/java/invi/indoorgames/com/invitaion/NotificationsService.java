@@ -194,9 +194,9 @@ mWakeLock.release();
                 stackBuilder.addParentStack(mpage7.class);
 
                 stackBuilder.addNextIntent(resultIntent);
-                // One-shot: the pending intent can be sent only once. All notifications here share
-                // request code 0.
-                PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_ONE_SHOT);
+                // One-shot: the pending intent can be sent only once. Each notification id has its
+                // own request code, so opening one leaves the others' intents in place.
+                PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(id, PendingIntent.FLAG_ONE_SHOT);
                 mBuilder.setContentIntent(resultPendingIntent);
 
                 NotificationManager notificationManager = nm = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
