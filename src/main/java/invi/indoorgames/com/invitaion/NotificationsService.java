@@ -69,6 +69,9 @@ super.onDestroy();
 if (mWakeLock != null) {
 mWakeLock.release();
 }
+if (mHelper != null) {
+mHelper.close();
+}
     }
 
 
@@ -150,7 +153,8 @@ mWakeLock.release();
 
             }
 
-
+            // The fetch is done; the next start of the service fetches again.
+            stopSelf();
 
 }
 
