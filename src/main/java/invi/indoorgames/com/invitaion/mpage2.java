@@ -63,9 +63,7 @@ public class mpage2 extends AppCompatActivity {
         {
             toastobject.cancel();
         }
-        // 0 equals Toast.LENGTH_SHORT.
-        int secs = 0;
-        toastobject = Toast.makeText(mpage2.this, msg, secs);
+        toastobject = Toast.makeText(mpage2.this, msg, Toast.LENGTH_SHORT);
         toastobject.show();
     }
 

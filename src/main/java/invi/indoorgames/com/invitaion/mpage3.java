@@ -64,8 +64,7 @@ public class mpage3 extends AppCompatActivity {
         {
             toastobject.cancel();
         }
-        int secs = 0;
-        toastobject = Toast.makeText(mpage3.this, msg, secs);
+        toastobject = Toast.makeText(mpage3.this, msg, Toast.LENGTH_SHORT);
         toastobject.show();
     }
 

@@ -62,9 +62,7 @@ public class mpage4 extends AppCompatActivity {
         {
             toastobject.cancel();
         }
-        // 0 equals Toast.LENGTH_SHORT.
-        int secs = 0;
-        toastobject = Toast.makeText(mpage4.this, msg, secs);
+        toastobject = Toast.makeText(mpage4.this, msg, Toast.LENGTH_SHORT);
         toastobject.show();
     }
 

@@ -62,8 +62,7 @@ public class mpage5 extends AppCompatActivity {
         {
             toastobject.cancel();
         }
-        int secs = 0;
-        toastobject = Toast.makeText(mpage5.this, msg, secs);
+        toastobject = Toast.makeText(mpage5.this, msg, Toast.LENGTH_SHORT);
         toastobject.show();
     }
 

@@ -124,9 +124,8 @@ public class mpage7  extends AppCompatActivity {
         {
             toastobject.cancel();
         }
-        int secs = 0;
-        // 0 equals Toast.LENGTH_SHORT; the previous toast is cancelled first.
-        toastobject = Toast.makeText(mpage7.this, msg, secs);
+        // The previous toast is cancelled first.
+        toastobject = Toast.makeText(mpage7.this, msg, Toast.LENGTH_SHORT);
         toastobject.show();
     }
 }

@@ -63,9 +63,7 @@ public class mpage8 extends AppCompatActivity {
         {
             toastobject.cancel();
         }
-        // 0 equals Toast.LENGTH_SHORT.
-        int secs = 0;
-        toastobject = Toast.makeText(mpage8.this, msg, secs);
+        toastobject = Toast.makeText(mpage8.this, msg, Toast.LENGTH_SHORT);
         toastobject.show();
     }
 

@@ -249,13 +249,12 @@ public class mpage9 extends AppCompatActivity {
 
     public void showmessgae(String msg)
     {
-        // Cancel the previous toast so a new message replaces it; 0 equals Toast.LENGTH_SHORT.
+        // Cancel the previous toast so a new message replaces it.
         if(toastobject != null)
         {
             toastobject.cancel();
         }
-        int secs = 0;
-        toastobject = Toast.makeText(mpage9.this, msg, secs);
+        toastobject = Toast.makeText(mpage9.this, msg, Toast.LENGTH_SHORT);
         toastobject.show();
     }
 
