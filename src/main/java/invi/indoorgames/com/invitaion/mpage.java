@@ -38,7 +38,7 @@ public class mpage extends AppCompatActivity {
 
            catch (Exception ex) {
 
-            showmessgae(ex.getMessage());
+            showMessage(ex.getMessage());
         }
     }
 
@@ -55,7 +55,7 @@ public class mpage extends AppCompatActivity {
           finish();
           return true;
     }
-    public void showmessgae(String msg)
+    public void showMessage(String msg)
     {
         // Cancels the previous toast so that quick successive messages replace one another instead
         // of queueing.

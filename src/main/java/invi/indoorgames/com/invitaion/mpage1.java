@@ -39,7 +39,7 @@ public class mpage1 extends AppCompatActivity {
 
            catch (Exception ex) {
 
-            showmessgae(ex.getMessage());
+            showMessage(ex.getMessage());
         }
     }
 
@@ -56,7 +56,7 @@ public class mpage1 extends AppCompatActivity {
           finish();
           return true;
     }
-    public void showmessgae(String msg)
+    public void showMessage(String msg)
     {
         // Cancels the previous toast so that quick successive messages replace one another instead
         // of queueing.

@@ -55,7 +55,7 @@ EditText txt;
             }
         } catch (Exception ex) {
 
-            showmessgae(ex.getMessage());
+            showMessage(ex.getMessage());
         }
 
     }
@@ -125,13 +125,13 @@ EditText txt;
 
 
             } else {
-                showmessgae("कोड गलत है कृपया सही कोड डाले .");
+                showMessage("कोड गलत है कृपया सही कोड डाले .");
 
             }
 
         }
     }
-    public void showmessgae(String msg)
+    public void showMessage(String msg)
     {
         if(toastobject!=null)
         {toastobject.cancel();
@@ -229,7 +229,7 @@ EditText txt;
             }
             catch (Exception ex){
                 asyncDialog.dismiss();
-                showmessgae("नेटवर्क फेल्ड थोड़ी देर बाद कोशिश करे . !");
+                showMessage("नेटवर्क फेल्ड थोड़ी देर बाद कोशिश करे . !");
                 loading();
             }
         }

@@ -39,7 +39,7 @@ public class mpage2 extends AppCompatActivity {
         catch (Exception ex)
         {
             // Any failure while filling the views shows as a toast instead of closing the screen.
-            showmessgae(ex.getMessage());
+            showMessage(ex.getMessage());
         }
     }
 
@@ -56,7 +56,7 @@ public class mpage2 extends AppCompatActivity {
         finish();
         return true;
     }
-    public void showmessgae(String msg)
+    public void showMessage(String msg)
     {
         // Cancel the last toast so a new message replaces it instead of queueing behind it.
         if(toastobject != null)

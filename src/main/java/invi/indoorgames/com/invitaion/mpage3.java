@@ -40,7 +40,7 @@ public class mpage3 extends AppCompatActivity {
         }
         catch (Exception ex)
         {
-            showmessgae(ex.getMessage());
+            showMessage(ex.getMessage());
         }
     }
 
@@ -57,7 +57,7 @@ public class mpage3 extends AppCompatActivity {
         finish();
         return true;
     }
-    public void showmessgae(String msg)
+    public void showMessage(String msg)
     {
         // Cancel the last toast so a new message replaces it.
         if(toastobject != null)

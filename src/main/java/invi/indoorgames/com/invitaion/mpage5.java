@@ -38,7 +38,7 @@ public class mpage5 extends AppCompatActivity {
         catch (Exception ex)
         {
             // Failures while filling the views become a toast rather than closing the screen.
-            showmessgae(ex.getMessage());
+            showMessage(ex.getMessage());
         }
     }
 
@@ -55,7 +55,7 @@ public class mpage5 extends AppCompatActivity {
         finish();
         return true;
     }
-    public void showmessgae(String msg)
+    public void showMessage(String msg)
     {
         // Cancel the last toast so a new message replaces it.
         if(toastobject != null)

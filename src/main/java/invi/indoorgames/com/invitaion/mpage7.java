@@ -102,7 +102,7 @@ public class mpage7  extends AppCompatActivity {
         }
         catch (Exception ex)
         {
-            showmessgae(ex.getMessage());
+            showMessage(ex.getMessage());
         }
 
     }
@@ -118,7 +118,7 @@ public class mpage7  extends AppCompatActivity {
         finish();
         return true;
     }
-    public void showmessgae(String msg)
+    public void showMessage(String msg)
     {
         if(toastobject != null)
         {

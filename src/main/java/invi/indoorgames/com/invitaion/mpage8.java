@@ -38,7 +38,7 @@ public class mpage8 extends AppCompatActivity {
         catch (Exception ex)
         {
             // A failed lookup or resource load becomes a toast rather than closing the screen.
-            showmessgae(ex.getMessage());
+            showMessage(ex.getMessage());
         }
     }
 
@@ -56,7 +56,7 @@ public class mpage8 extends AppCompatActivity {
         return true;
     }
 
-    public void showmessgae(String msg)
+    public void showMessage(String msg)
     {
         // Cancel the previous toast so a new message replaces it instead of queueing.
         if(toastobject != null)

@@ -226,7 +226,7 @@ public class mpage9 extends AppCompatActivity {
                 else
                 {
                     // Any other response is shown raw.
-                    showmessgae(json.toString());
+                    showMessage(json.toString());
                 }
 
                 //close the dialog
@@ -240,14 +240,14 @@ public class mpage9 extends AppCompatActivity {
             catch (Exception e) {
 
                 //show error message
-                showmessgae("Network Failed !");
+                showMessage("Network Failed !");
                 //close the dialog
                 asyncDialog.dismiss();
             }
         }
     }
 
-    public void showmessgae(String msg)
+    public void showMessage(String msg)
     {
         // Cancel the previous toast so a new message replaces it.
         if(toastobject != null)
