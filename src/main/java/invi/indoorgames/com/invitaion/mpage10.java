@@ -40,7 +40,7 @@ EditText txt;
         setContentView(R.layout.valihome);
          txt=(EditText)findViewById(R.id.txt1);
          btnsubmit=(Button)findViewById(R.id.posubmit);
-        btnsubmit.setOnClickListener(new MyClass13());
+        btnsubmit.setOnClickListener(new SubmitClickListener());
         try {
             if (mHelper == null) {
                 mHelper = new DbHelper(getApplicationContext());
@@ -141,7 +141,7 @@ EditText txt;
         toastobject.show();
 
     }
-    public class MyClass13 implements View.OnClickListener{
+    public class SubmitClickListener implements View.OnClickListener{
 
         @Override
         public void onClick(View v) {

@@ -47,7 +47,7 @@ public class mpage9 extends AppCompatActivity {
         txt2 = (EditText)findViewById(R.id.txt3);
 
         btnsubmit= (Button)findViewById(R.id.posubmit);
-        btnsubmit.setOnClickListener(new MyClass13());
+        btnsubmit.setOnClickListener(new SubmitClickListener());
 
         // Any failure reading the device id is swallowed, and imnum then keeps "7".
         try {
@@ -61,7 +61,7 @@ public class mpage9 extends AppCompatActivity {
 
     }
 
-    public class MyClass13 implements View.OnClickListener {
+    public class SubmitClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
             initLogin();
