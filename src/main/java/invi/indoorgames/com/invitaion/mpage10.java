@@ -77,11 +77,11 @@ EditText txt;
     public void initLogin() {
         txt.setError(null);
 
-        String wish = txt.getText().toString();
+        String code = txt.getText().toString();
         boolean cancelLogin = false;
 
         View focusView = null;
-        if (TextUtils.isEmpty(wish)) {
+        if (TextUtils.isEmpty(code)) {
 
             txt.setError(getString(R.string.field_required));
             focusView = txt;
@@ -93,7 +93,7 @@ EditText txt;
 
         } else {
             // Input is upper-cased before comparing, so the code is accepted in any letter case.
-            if (wish.toUpperCase().equals("WTATA")) {
+            if (code.toUpperCase().equals("WTATA")) {
 
                 AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
                 builder1.setMessage("आप का हमारे विवाह मैं स्वागत है ,इस ऐप्प से हम आप को हर पल अपडेट करते रहेंगे .!");
@@ -153,10 +153,9 @@ EditText txt;
     {
 
 
-            Intent intent;
             // Implicit action. An activity must declare "my.app.main", or startActivity throws
             // ActivityNotFoundException. finish then removes this page from the back stack.
-            intent = new Intent("my.app.main");
+            Intent intent = new Intent("my.app.main");
             startActivity(intent);
         finish();
     }
@@ -174,7 +173,6 @@ EditText txt;
 
             asyncDialog.setMessage("कृपया इन्तजार करे  !");
             asyncDialog.show();
-            super.onPreExecute();
             super.onPreExecute();
         }
 
