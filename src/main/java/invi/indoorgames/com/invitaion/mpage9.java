@@ -51,8 +51,7 @@ public class mpage9 extends AppCompatActivity {
 
         // Any failure reading the device id is swallowed, and imnum then keeps "7".
         try {
-            TelephonyManager phone = null;
-            phone = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+            TelephonyManager phone = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
             imnum = phone.getDeviceId();
 
         } catch (Exception e) {
