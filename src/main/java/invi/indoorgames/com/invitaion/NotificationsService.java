@@ -116,11 +116,11 @@ mHelper.close();
         protected void onPostExecute(JSONObject json) {
             Gson gson = new Gson();
             try {
-                int tt=json.getJSONArray("Data").length();
+                int count=json.getJSONArray("Data").length();
 
                 // An empty Data array still posts the id 0 notice, and the loop below does
                 // nothing.
-                if (tt<=0){
+                if (count<=0){
                     showNotification(0, "अमन  संग सुनीता",
                     "testNir");
                 }
@@ -167,17 +167,16 @@ mHelper.close();
     private void showNotification(int id,String Title,String Body) {
 
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-        boolean noti= sharedPreferences.getBoolean("notifications_new_message", true);
-        boolean test=false;
+        boolean enabled= sharedPreferences.getBoolean("notifications_new_message", true);
+        boolean vibrate=false;
         if(id==0){
-            noti= sharedPreferences.getBoolean("notifications_new_message", false);}
-            if (noti) {
-                test= sharedPreferences.getBoolean("notifications_new_message_vibrate", false);
+            enabled= sharedPreferences.getBoolean("notifications_new_message", false);}
+            if (enabled) {
+                vibrate= sharedPreferences.getBoolean("notifications_new_message_vibrate", false);
                 NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this);
                 Uri uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
                 mBuilder.setSound(uri);
-                PreferenceManager.getDefaultSharedPreferences(this);
-                if(test)
+                if(vibrate)
                 {mBuilder.setVibrate(new long[]{1000,1000, 1000, 1000, 1000});}
                 // Red light, 3 s on and 3 s off.
                 mBuilder.setLights(Color.RED, 3000, 3000);
@@ -215,7 +214,6 @@ mHelper.close();
                 new Intent(this, MainActivity.class), 0);
 
 
-        getResources();
         Notification n  = new android.support.v7.app.NotificationCompat.Builder(this)
                 .setTicker("hhggg")
                 .setSmallIcon(android.R.drawable.ic_menu_report_image)
