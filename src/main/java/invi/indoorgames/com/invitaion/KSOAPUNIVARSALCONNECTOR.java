@@ -51,8 +51,8 @@ public class KSOAPUNIVARSALCONNECTOR<T> {
         SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER10);
         envelope.dotNet = true;
         Class DataObjClass= DataObj.getClass();
-        Field[] DataObjFiled=DataObjClass.getFields();
-        for (Field field:DataObjFiled ) {
+        Field[] DataObjFields=DataObjClass.getFields();
+        for (Field field:DataObjFields ) {
             try {
                 PropertyInfo pi = new PropertyInfo();
                 pi.setName(field.getName());
@@ -79,8 +79,7 @@ public class KSOAPUNIVARSALCONNECTOR<T> {
             // Get the response
             response = envelope.getResponse();
         } catch (Exception exception) {
-            String error="{\"Result\": \""+exception.toString()+"\"}";
-            response=error;
+            response="{\"Result\": \""+exception.toString()+"\"}";
         }
 
         return response.toString();
@@ -111,8 +110,7 @@ public class KSOAPUNIVARSALCONNECTOR<T> {
             response = envelope.getResponse();
             Log.i("SoapLog12", response.toString());
         } catch (Exception exception) {
-            String error="{\"Result\": \""+exception.toString()+"\"}";
-            response=error;
+            response="{\"Result\": \""+exception.toString()+"\"}";
         }
 
         return response.toString();
