@@ -11,8 +11,7 @@ public class gla {
         // Needs at least 11 characters; for example, 12 characters keep only index 9.
         int endIndex = mainString.length()-2;
         int startIndex=9;
-        String result =mainString.substring(startIndex, endIndex);
-        return result;
+        return mainString.substring(startIndex, endIndex);
 
     }
 }
