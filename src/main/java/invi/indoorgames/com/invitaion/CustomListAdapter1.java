@@ -18,7 +18,7 @@ public class CustomListAdapter1 extends ArrayAdapter<String> {
     private final String[] itemname;
     private final String[] pos;
     private final String[] Loc;
-    private final String[] Hoc;
+    private final String[] Hea;
     private final int flag;
     public CustomListAdapter1(Activity context, String[] itemname, String[] posi,String[] loc,String[] hea,int flag) {
         super(context, R.layout.mylist1, itemname);
@@ -27,7 +27,7 @@ public class CustomListAdapter1 extends ArrayAdapter<String> {
         this.pos=posi;
         this.flag=flag;
         this.Loc=loc;
-        this.Hoc=hea;
+        this.Hea=hea;
     }
     @Override
     public View getView(final int position, View view, ViewGroup parent) {
@@ -40,7 +40,7 @@ public class CustomListAdapter1 extends ArrayAdapter<String> {
         TextView extratxt = (TextView) rowView.findViewById(R.id.textView1);
         ImageButton button2=(ImageButton)rowView.findViewById(R.id.button2);
         txtmTitle.setText(itemname[position]);
-        txtTitle.setText(Hoc[position]);
+        txtTitle.setText(Hea[position]);
         extratxt.setText(Loc[position]);
         // Only flag 0 rows offer sharing; otherwise the share button is hidden
         if(flag==0) {
@@ -50,7 +50,7 @@ public class CustomListAdapter1 extends ArrayAdapter<String> {
                 public void onClick(View v) {
                     // The shared text is the item name and its hea entry, each followed by a space
                     // and a newline. The loc entry is not included.
-                    String msg =itemname[position] +" \n"+Hoc[position]+" \n";
+                    String msg =itemname[position] +" \n"+Hea[position]+" \n";
 
                     Intent txtIntent = new Intent(android.content.Intent.ACTION_SEND);
                     txtIntent.setType("text/plain");
