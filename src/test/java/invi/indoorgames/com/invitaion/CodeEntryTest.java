@@ -12,7 +12,7 @@ import android.widget.EditText;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1: the code entry, the launcher. */
+/** The code entry, the launcher. */
 public class CodeEntryTest extends AppTestBase {
 
     static EditText enter(Activity page, String code) {

@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** Job 8: the SOAP calls through KSOAPUNIVARSALCONNECTOR; job 10: gla.GEtsub. */
+/** The SOAP calls through KSOAPUNIVARSALCONNECTOR, and gla.GEtsub. */
 public class ConnectorTest extends AppTestBase {
 
     static JSONArray data(String reply) throws Exception {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import org.junit.Test;
 
-/** Job 9: the local store. */
+/** The local store. */
 public class DbHelperTest extends AppTestBase {
 
     @Test

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 
-/** Jobs 2 and 3: the main page and the invitation pages that it opens. */
+/** The main page and the invitation pages that it opens. */
 public class MainPageTest extends AppTestBase {
 
     @Test

@@ -14,7 +14,7 @@ import android.preference.PreferenceManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Jobs 6 and 7: the notifications of new records, and the test notification. */
+/** The notifications of new records, and the test notification. */
 public class NotificationsTest extends AppTestBase {
 
     /** Starts the service as the main page has Android start it, and lets its fetch finish. */

@@ -18,7 +18,7 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: sending a wish. */
+/** Sending a wish. */
 public class WishFormTest extends AppTestBase {
 
     Activity form() throws Exception {

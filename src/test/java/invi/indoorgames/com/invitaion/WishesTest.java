@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 
-/** Job 4: the wishes list, and its rows through CustomListAdapter1. */
+/** The wishes list, and its rows through CustomListAdapter1. */
 public class WishesTest extends AppTestBase {
 
     static void store(DbHelper db, String id, String name, String wish, String address, String accepted) {
