@@ -241,14 +241,14 @@ mHelper.close();
             }
 
            // Gives 0 for an empty table and -1 on query failure. Both branches send the same
-           // request, with cnt as the starting point.
-           int cnt=mHelper.getMaxID("");
-            if(cnt==0) {
-                new JSONParse().execute("1", "1", Integer.toString(cnt));
+           // request, with maxId as the starting point.
+           int maxId=mHelper.getMaxID("");
+            if(maxId==0) {
+                new JSONParse().execute("1", "1", Integer.toString(maxId));
             }
 
              else
-                new JSONParse().execute("1", "1",Integer.toString(cnt));
+                new JSONParse().execute("1", "1",Integer.toString(maxId));
                  }
 
 

@@ -46,10 +46,10 @@ EditText txt;
                 mHelper = new DbHelper(getApplicationContext());
             }
             // Data already downloaded: skip the code entry
-            int cnt = mHelper.getMaxID("");
+            int maxId = mHelper.getMaxID("");
             // getMaxID returns 0 when nothing is stored and -1 when the query fails. Both keep
             // this page open.
-            if (cnt>0)
+            if (maxId>0)
             {loading();
 
             }
@@ -109,8 +109,8 @@ EditText txt;
                                 }
                                 // Downloads only if nothing is stored. A -1 from a failed query
                                 // leaves the page open without fetching.
-                                int cnt = mHelper.getMaxID("");
-                                if (cnt==0)
+                                int maxId = mHelper.getMaxID("");
+                                if (maxId==0)
                                 {
                                     // "0" as the highest stored id requests every record.
                                     new JSONParse().execute("1", "1","0");
